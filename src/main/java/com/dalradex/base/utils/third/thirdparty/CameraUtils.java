@@ -1,0 +1,6 @@
+package com.dalradex.base.utils.third.thirdparty;
+
+/**
+ * Camera 工具类
+ */
+public final class CameraUtils {}
