@@ -12,8 +12,9 @@ public class ExtInfoTest {
 	public void eachKindKeepsItsPositionAndValues() {
 		Map<String, String> values = Map.of("a", "1", "b", "2");
 		IExtInfo[] infos = { new HeaderExtInfo(values), new QueryExtInfo(values), new BodyExtInfo(values) };
+		BaseExtInfo.ValuePos[] pos = { BaseExtInfo.ValuePos.Headers, BaseExtInfo.ValuePos.Query, BaseExtInfo.ValuePos.Body };
 		for (int i = 0; i < infos.length; i++) {
-			assertEquals(BaseExtInfo.ValuePos.values()[i], infos[i].getPos());
+			assertEquals(pos[i], infos[i].getPos());
 			assertEquals(values, infos[i].getValues());
 		}
 	}
